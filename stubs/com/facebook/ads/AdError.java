@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Audience Network ad SDK (an ad service, not rebuilt here): no network, no real
+ * ads. Only the members that the app calls.
+ */
+package com.facebook.ads;
+
+public class AdError {
+
+    private final String errorMessage;
+
+    public AdError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Audience Network ad SDK (an ad service, not rebuilt here): no network, no real
+ * ads. Only the members that the app calls.
+ */
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}

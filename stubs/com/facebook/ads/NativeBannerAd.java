@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Audience Network ad SDK (an ad service, not rebuilt here): no network, no real
+ * ads. Only the members that the app calls.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class NativeBannerAd extends NativeAdBase {
+
+    public NativeBannerAd(Context context, String placementId) {
+        super(placementId);
+    }
+}
