@@ -1,0 +1,49 @@
+package com.dorrilia.learnbasicitalian;
+
+import static org.junit.Assert.assertEquals;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.Adapter;
+import android.widget.ListView;
+
+import org.junit.Test;
+
+/** The verb tables: a divider closes each verb, and each pronoun row speaks its own form. */
+public class VerbRulesTest extends AppHost {
+
+    @Test
+    public void theDividerShowsOnlyUnderFuturoRows() {
+        start();
+        section(R.id.verbi_button);
+        ListView list = activity.findViewById(R.id.freagment_lestView);
+        Adapter adapter = list.getAdapter();
+        int futuro = 0;
+        for (int position = 0; position < adapter.getCount(); position++) {
+            View row = adapter.getView(position, null, list);
+            if (row.getId() == R.id.nativeAdContainer) {
+                continue;
+            }
+            boolean isFuturo = text(row, R.id.nome_di_verbo).contains("(Futuro)");
+            assertEquals(text(row, R.id.nome_di_verbo), isFuturo ? View.VISIBLE : View.GONE,
+                    row.findViewById(R.id.view_dividier).getVisibility());
+            futuro += isFuturo ? 1 : 0;
+        }
+        assertEquals(44, futuro);
+    }
+
+    @Test
+    public void eachPronounRowSpeaksItsOwnForm() {
+        start();
+        section(R.id.verbi_button);
+        TextToSpeech textToSpeech = engineStarts(true);
+        View futuro = row((ListView) activity.findViewById(R.id.freagment_lestView), 3);
+        int[] rows = {R.id.sound1, R.id.sound2, R.id.sound3, R.id.sound4, R.id.sound5, R.id.sound6};
+        int[] forms = {R.id.io_italiano, R.id.tu_italiano, R.id.lui_italiano, R.id.noi_italiano, R.id.voi_italiano, R.id.loro_italiano};
+        for (int i = 0; i < rows.length; i++) {
+            futuro.findViewById(rows[i]).performClick();
+            assertEquals(text(futuro, forms[i]), spoken(textToSpeech));
+        }
+        assertEquals("Loro saranno", spoken(textToSpeech));
+    }
+}
