@@ -4,14 +4,9 @@
  */
 package com.facebook.ads;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 public class AdSettings {
 
-    static final Set<String> testDevices = new LinkedHashSet<>();
-
+    /** Every device gets the stand-in's ads, so there is nothing to record. */
     public static void addTestDevice(String deviceIdHash) {
-        testDevices.add(deviceIdHash);
     }
 }
