@@ -120,8 +120,8 @@ public class JobsTest extends AppHost {
         ListView list = activity.findViewById(R.id.parole_listView);
         assertEquals(374 + 2, list.getAdapter().getCount());
         assertEquals("তুমি কেমন আছো?", text(list.getChildAt(0), R.id.bangla_languages));
-        assertTrue(row(list, 3).getId() == R.id.native_banner_ad_container);
-        assertTrue(row(list, 17).getId() == R.id.native_banner_ad_container);
+        assertEquals(R.id.native_banner_ad_container, row(list, 3).getId());
+        assertEquals(R.id.native_banner_ad_container, row(list, 17).getId());
 
         row(list, 0).findViewById(R.id.cardView).performClick();
         assertEquals("Come stai?", spoken(textToSpeech));
@@ -210,7 +210,7 @@ public class JobsTest extends AppHost {
         section(R.id.frase_button);
         ListView phrases = activity.findViewById(R.id.parole_listView);
         View banner = ((ViewGroup) row(phrases, 3)).getChildAt(0);
-        assertTrue(((ViewGroup) row(phrases, 17)).getChildCount() == 1);
+        assertEquals(1, ((ViewGroup) row(phrases, 17)).getChildCount());
         banner.performClick();
         idle();
         assertEquals(1, ((ViewGroup) row(phrases, 3)).getChildCount());
