@@ -245,6 +245,10 @@ public class Fragment_Frase extends Fragment {
     }
 
     private void loadNativeBannerAd() {
+        // Releases the ad that this one replaces, from an earlier view of this fragment.
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         nativeBannerAd = new NativeBannerAd(getContext(), getString(R.string.Facebook_Nativebannear_ads));
 
         NativeAdListener nativeAdListener = new NativeAdListener() {
@@ -262,6 +266,10 @@ public class Fragment_Frase extends Fragment {
             public void onAdLoaded(Ad ad) {
                 Log.d(TAG, "Native Banner Ad is loaded and ready!");
                 native_ads_loaded = true;
+                // A fragment that has left its activity has no list to refresh.
+                if (getActivity() == null) {
+                    return;
+                }
                 // Refresh the ListView to display ad
                 getActivity().runOnUiThread(() -> {
                     if (my_adapter != null) {
@@ -302,6 +310,13 @@ public class Fragment_Frase extends Fragment {
                 .build();
 
         nativeBannerAd.loadAd(loadAdConfig);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // onCreateView starts a new engine with the next view.
+        textToSpeechHelper.shutdown();
+        super.onDestroyView();
     }
 
     @Override
@@ -1237,7 +1252,7 @@ public class Fragment_Frase extends Fragment {
 
         hashMap = new HashMap<>();
         hashMap.put("italian", "Ti piace il tuo lavoro?");
-        hashMap.put("bangla", "Sì, mi piace molto.");
+        hashMap.put("bangla", "তুমি কি তোমার কাজ পছন্দ করো?");
         hashMap.put("ads", "no");
         arrayList.add(hashMap);
 
@@ -1578,7 +1593,7 @@ public class Fragment_Frase extends Fragment {
         arrayList.add(hashMap);
 
         hashMap = new HashMap<>();
-        hashMap.put("italian", "এখন কয়টা বাজে?");
+        hashMap.put("italian", "Sono le tre.");
         hashMap.put("bangla", "এখন তিনটা বাজে।");
         hashMap.put("ads", "no");
         arrayList.add(hashMap);
@@ -1734,7 +1749,7 @@ public class Fragment_Frase extends Fragment {
         arrayList.add(hashMap);
 
         hashMap = new HashMap<>();
-        hashMap.put("italian", "Dove posso trovare le scarpe?");
+        hashMap.put("italian", "Sono al secondo piano.");
         hashMap.put("bangla", "সেগুলো দ্বিতীয় তলায়।");
         hashMap.put("ads", "no");
         arrayList.add(hashMap);

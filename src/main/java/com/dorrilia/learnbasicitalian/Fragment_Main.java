@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,6 +49,8 @@ public class Fragment_Main extends Fragment {
      * not reset it.
      */
     int fullScreen_click=0;
+    /** Runs every card's color loop; its callbacks go with the view in onDestroyView. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -81,6 +84,10 @@ public class Fragment_Main extends Fragment {
      * listener callbacks below.
      */
     private void loadFullScreenAds() {
+        // Releases the ad that this one replaces, such as the one just dismissed.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(getContext(), getString(R.string.Facebook_fullscreen_ads));
         // Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -138,6 +145,14 @@ public class Fragment_Main extends Fragment {
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Stops the cards' color loops and the speech engine; onCreateView starts both again.
+        handler.removeCallbacksAndMessages(null);
+        textToSpeechHelper.shutdown();
+        super.onDestroyView();
     }
 
     @Override
@@ -433,9 +448,8 @@ public class Fragment_Main extends Fragment {
      * 2000 ms, so a full cycle takes 18 s.
      */
     private void startColorEffect(CardView[] cardViews) {
-        // The no-argument Handler uses the calling thread's looper. getView runs on the main
-        // thread, so the color changes do too.
-        final Handler handler = new Handler();
+        // The fragment's handler runs on the main looper, as getView does, so the color changes do
+        // too.
         final int[] colors = new int[]{
                 Color.parseColor("#ADD8E6"),  // Light Blue
                 Color.parseColor("#4682B4"),  // Steel Blue

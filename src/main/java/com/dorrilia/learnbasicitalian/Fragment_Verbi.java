@@ -45,6 +45,13 @@ public class Fragment_Verbi extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        // onCreateView starts a new engine with the next view.
+        textToSpeechHelper.shutdown();
+        super.onDestroyView();
+    }
+
     // Fills one verb conjugation row; tapping a pronoun row speaks its Italian text.
     private void implement_design(View vi, String nome_di_verbo, String io_italiano, String io_bangla, String tu_italiano, String tu_bangla,
                                   String lui_italiano, String lui_bangla, String noi_italiano, String noi_bangla,
@@ -384,18 +391,18 @@ public class Fragment_Verbi extends Fragment {
 
         hashMap = new HashMap<>();
         hashMap.put("nome_verbo","Verbo Potere \n (Passato Prossimo) (অতীত)");
-        hashMap.put("io_italiano","Io potevo");
-        hashMap.put("io_bangla","আমি পারতাম");
-        hashMap.put("tu_italiano","Tu potevi");
-        hashMap.put("tu_bangla","তুমি পারতে");
-        hashMap.put("lui_italiano","Lui/lei poteva");
-        hashMap.put("lui_bangla","তিনি/সে পারত");
-        hashMap.put("noi_italiano","Noi potevamo");
-        hashMap.put("noi_bangla","আমরা পারতাম");
-        hashMap.put("voi_italiano","Voi potevate");
-        hashMap.put("voi_bangla","তোমরা পারতে");
-        hashMap.put("loro_italiano","Loro potevano");
-        hashMap.put("loro_bangla","তারা পারত");
+        hashMap.put("io_italiano","Io ho potuto");
+        hashMap.put("io_bangla","আমি পেরেছিলাম");
+        hashMap.put("tu_italiano","Tu hai potuto");
+        hashMap.put("tu_bangla","তুমি পেরেছিলে");
+        hashMap.put("lui_italiano","Lui/lei ha potuto");
+        hashMap.put("lui_bangla","তিনি/সে পেরেছিল");
+        hashMap.put("noi_italiano","Noi abbiamo potuto");
+        hashMap.put("noi_bangla","আমরা পেরেছিলাম");
+        hashMap.put("voi_italiano","Voi avete potuto");
+        hashMap.put("voi_bangla","তোমরা পেরেছিলে");
+        hashMap.put("loro_italiano","Loro hanno potuto");
+        hashMap.put("loro_bangla","তারা পেরেছিল");
         hashMap.put("name","no");
         hashMap.put("ads","no");
         arrayList.add(hashMap);
@@ -498,18 +505,18 @@ public class Fragment_Verbi extends Fragment {
 
         hashMap = new HashMap<>();
         hashMap.put("nome_verbo","Verbo Andare \n (Passato Prossimo) (অতীত)");
-        hashMap.put("io_italiano","Io andavo");
-        hashMap.put("io_bangla","আমি যেতাম");
-        hashMap.put("tu_italiano","Tu andavi");
-        hashMap.put("tu_bangla","তুমি যেতে");
-        hashMap.put("lui_italiano","Lui/lei andava");
-        hashMap.put("lui_bangla","তিনি/সে যেত");
-        hashMap.put("noi_italiano","Noi andavamo");
-        hashMap.put("noi_bangla","আমরা যেতাম");
-        hashMap.put("voi_italiano","Voi andavate");
-        hashMap.put("voi_bangla","তোমরা যেতে");
-        hashMap.put("loro_italiano","Loro andavano");
-        hashMap.put("loro_bangla","তারা যেত");
+        hashMap.put("io_italiano","Io sono andato/a");
+        hashMap.put("io_bangla","আমি গিয়েছিলাম");
+        hashMap.put("tu_italiano","Tu sei andato/a");
+        hashMap.put("tu_bangla","তুমি গিয়েছিলে");
+        hashMap.put("lui_italiano","Lui/lei è andato/a");
+        hashMap.put("lui_bangla","তিনি/সে গিয়েছিল");
+        hashMap.put("noi_italiano","Noi siamo andati/e");
+        hashMap.put("noi_bangla","আমরা গিয়েছিলাম");
+        hashMap.put("voi_italiano","Voi siete andati/e");
+        hashMap.put("voi_bangla","তোমরা গিয়েছিলে");
+        hashMap.put("loro_italiano","Loro sono andati/e");
+        hashMap.put("loro_bangla","তারা গিয়েছিল");
         hashMap.put("name","no");
         hashMap.put("ads","no");
         arrayList.add(hashMap);

@@ -41,6 +41,12 @@ public class Page_Activity extends AppCompatActivity {
         page_listView.setAdapter(new MyAdapter());
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeechHelper.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * The list of the Load_Data method whose name is pageName with spaces as underscores, for
      * example BEVANDE_E_DOLCI for "BEVANDE E DOLCI".

@@ -30,4 +30,9 @@ public class TextToSpeechHelper {
         textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
         return true;
     }
+
+    /** Releases the engine. */
+    public void shutdown() {
+        textToSpeech.shutdown();
+    }
 }

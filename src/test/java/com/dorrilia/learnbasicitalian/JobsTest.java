@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 /** One test for each job of the app, numbered as in shared/PROJECT.md. */
@@ -68,6 +70,12 @@ public class JobsTest extends AppHost {
         assertEquals(Color.parseColor("#4682B4"), colour.getCardBackgroundColor().getDefaultColor());
         looper.idleFor(Duration.ofMillis(1000));
         assertEquals(R.drawable.thamnl, shadowOf(slider.getDrawable()).getCreatedFromResId());
+
+        // Once the home view is gone, its cards change colour no more.
+        section(R.id.frase_button);
+        int left = colour.getCardBackgroundColor().getDefaultColor();
+        looper.idleFor(Duration.ofMillis(2000));
+        assertEquals(left, colour.getCardBackgroundColor().getDefaultColor());
     }
 
     @Test
@@ -127,6 +135,17 @@ public class JobsTest extends AppHost {
         assertEquals("Come stai?", spoken(textToSpeech));
         row(list, 375).findViewById(R.id.cardView).performClick();
         assertEquals("Di niente, è stato un piacere.", spoken(textToSpeech));
+
+        // Each row pairs an Italian phrase with its own Bangla.
+        Map<String, String> italianOf = new HashMap<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            @SuppressWarnings("unchecked")
+            Map<String, String> phrase = (Map<String, String>) list.getAdapter().getItem(i);
+            italianOf.put(phrase.get("bangla"), phrase.get("italian"));
+        }
+        assertEquals("Ti piace il tuo lavoro?", italianOf.get("তুমি কি তোমার কাজ পছন্দ করো?"));
+        assertEquals("Sono le tre.", italianOf.get("এখন তিনটা বাজে।"));
+        assertEquals("Sono al secondo piano.", italianOf.get("সেগুলো দ্বিতীয় তলায়।"));
     }
 
     @Test

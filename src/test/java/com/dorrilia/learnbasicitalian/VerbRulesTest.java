@@ -1,6 +1,7 @@
 package com.dorrilia.learnbasicitalian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -9,11 +10,14 @@ import android.widget.ListView;
 
 import org.junit.Test;
 
-/** The verb tables: a divider closes each verb, and each pronoun row speaks its own form. */
+/**
+ * The verb tables: a divider closes each verb, Passato Prossimo takes avere or essere, and each
+ * pronoun row speaks its own form.
+ */
 public class VerbRulesTest extends AppHost {
 
     @Test
-    public void theDividerShowsOnlyUnderFuturoRows() {
+    public void theDividerShowsOnlyUnderFuturoRowsAndPassatoProssimoIsCompound() {
         start();
         section(R.id.verbi_button);
         ListView list = activity.findViewById(R.id.freagment_lestView);
@@ -28,6 +32,10 @@ public class VerbRulesTest extends AppHost {
             assertEquals(text(row, R.id.nome_di_verbo), isFuturo ? View.VISIBLE : View.GONE,
                     row.findViewById(R.id.view_dividier).getVisibility());
             futuro += isFuturo ? 1 : 0;
+            if (text(row, R.id.nome_di_verbo).contains("(Passato Prossimo)")) {
+                String io = text(row, R.id.io_italiano);
+                assertTrue(io, io.startsWith("Io ho ") || io.startsWith("Io sono "));
+            }
         }
         assertEquals(44, futuro);
     }
