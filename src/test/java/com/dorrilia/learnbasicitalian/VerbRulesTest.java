@@ -28,11 +28,12 @@ public class VerbRulesTest extends AppHost {
             if (row.getId() == R.id.nativeAdContainer) {
                 continue;
             }
-            boolean isFuturo = text(row, R.id.nome_di_verbo).contains("(Futuro)");
-            assertEquals(text(row, R.id.nome_di_verbo), isFuturo ? View.VISIBLE : View.GONE,
+            String title = text(row, R.id.nome_di_verbo);
+            boolean isFuturo = title.contains("(Futuro)");
+            assertEquals(title, isFuturo ? View.VISIBLE : View.GONE,
                     row.findViewById(R.id.view_dividier).getVisibility());
             futuro += isFuturo ? 1 : 0;
-            if (text(row, R.id.nome_di_verbo).contains("(Passato Prossimo)")) {
+            if (title.contains("(Passato Prossimo)")) {
                 String io = text(row, R.id.io_italiano);
                 assertTrue(io, io.startsWith("Io ho ") || io.startsWith("Io sono "));
             }
