@@ -73,7 +73,7 @@ public class Fragment_Main extends Fragment {
         imageSlider.add(new SlideModel(R.drawable.coverr, ScaleTypes.FIT));
         imageSlider.add(new SlideModel(R.drawable.thamnl, ScaleTypes.FIT));
 
-        ImageSlider imageSlide= (ImageSlider) view.findViewById(R.id.image_slider);
+        ImageSlider imageSlide= view.findViewById(R.id.image_slider);
         imageSlide.setImageList(imageSlider);
 
         return view;

@@ -124,7 +124,7 @@ public class Fragment_Quiz extends Fragment {
      */
     private int dpToPx(int dp) {
         float density = getResources().getDisplayMetrics().density;
-        return Math.round((float) dp * density);
+        return Math.round(dp * density);
     }
 
 

@@ -40,7 +40,7 @@ public class Fragment_Verbi extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_verbi, container, false);
         textToSpeechHelper = new TextToSpeechHelper(getActivity());
-        freagment_listView = (ListView) view.findViewById(R.id.freagment_lestView);
+        freagment_listView = view.findViewById(R.id.freagment_lestView);
         data_verbo();
         return view;
     }
@@ -57,16 +57,16 @@ public class Fragment_Verbi extends Fragment {
                                   String lui_italiano, String lui_bangla, String noi_italiano, String noi_bangla,
                                   String voi_italiano, String voi_bangla, String loro_italiano, String loro_bangla, String view_dividieeer) {
 
-        LinearLayout sound1 = (LinearLayout) vi.findViewById(R.id.sound1);
-        LinearLayout sound2 = (LinearLayout) vi.findViewById(R.id.sound2);
-        LinearLayout sound3 = (LinearLayout) vi.findViewById(R.id.sound3);
-        LinearLayout sound4 = (LinearLayout) vi.findViewById(R.id.sound4);
-        LinearLayout sound5 = (LinearLayout) vi.findViewById(R.id.sound5);
-        LinearLayout sound6 = (LinearLayout) vi.findViewById(R.id.sound6);
+        LinearLayout sound1 = vi.findViewById(R.id.sound1);
+        LinearLayout sound2 = vi.findViewById(R.id.sound2);
+        LinearLayout sound3 = vi.findViewById(R.id.sound3);
+        LinearLayout sound4 = vi.findViewById(R.id.sound4);
+        LinearLayout sound5 = vi.findViewById(R.id.sound5);
+        LinearLayout sound6 = vi.findViewById(R.id.sound6);
         // One Random instance is shared by all six row listeners.
         Random rand = new Random();
 
-        LinearLayout view_dividier= (LinearLayout) vi.findViewById(R.id.view_dividier);
+        LinearLayout view_dividier= vi.findViewById(R.id.view_dividier);
 
 
         // Any tag containing "view" shows the divider; every other value, including an empty one,
@@ -77,19 +77,19 @@ public class Fragment_Verbi extends Fragment {
             view_dividier.setVisibility(View.GONE);
         }
 
-        TextView nome_di_verbo_tv = (TextView) vi.findViewById(R.id.nome_di_verbo);
-        TextView io_italiano_tv = (TextView) vi.findViewById(R.id.io_italiano);
-        TextView io_bangla_tv = (TextView) vi.findViewById(R.id.io_bangla);
-        TextView tu_italiano_tv = (TextView) vi.findViewById(R.id.tu_italiano);
-        TextView tu_bangla_tv = (TextView) vi.findViewById(R.id.tu_bangla);
-        TextView lui_italiano_tv = (TextView) vi.findViewById(R.id.lui_italiano);
-        TextView lui_bangla_tv = (TextView) vi.findViewById(R.id.lui_bangla);
-        TextView noi_italiano_tv = (TextView) vi.findViewById(R.id.noi_italiano);
-        TextView noi_bangla_tv = (TextView) vi.findViewById(R.id.noi_bangla);
-        TextView voi_italiano_tv = (TextView) vi.findViewById(R.id.voi_italiano);
-        TextView voi_bangla_tv = (TextView) vi.findViewById(R.id.voi_bangla);
-        TextView loro_italiano_tv = (TextView) vi.findViewById(R.id.loro_italiano);
-        TextView loro_bangla_tv = (TextView) vi.findViewById(R.id.loro_bangla);
+        TextView nome_di_verbo_tv = vi.findViewById(R.id.nome_di_verbo);
+        TextView io_italiano_tv = vi.findViewById(R.id.io_italiano);
+        TextView io_bangla_tv = vi.findViewById(R.id.io_bangla);
+        TextView tu_italiano_tv = vi.findViewById(R.id.tu_italiano);
+        TextView tu_bangla_tv = vi.findViewById(R.id.tu_bangla);
+        TextView lui_italiano_tv = vi.findViewById(R.id.lui_italiano);
+        TextView lui_bangla_tv = vi.findViewById(R.id.lui_bangla);
+        TextView noi_italiano_tv = vi.findViewById(R.id.noi_italiano);
+        TextView noi_bangla_tv = vi.findViewById(R.id.noi_bangla);
+        TextView voi_italiano_tv = vi.findViewById(R.id.voi_italiano);
+        TextView voi_bangla_tv = vi.findViewById(R.id.voi_bangla);
+        TextView loro_italiano_tv = vi.findViewById(R.id.loro_italiano);
+        TextView loro_bangla_tv = vi.findViewById(R.id.loro_bangla);
 
         nome_di_verbo_tv.setText(nome_di_verbo);
         io_italiano_tv.setText(io_italiano);
