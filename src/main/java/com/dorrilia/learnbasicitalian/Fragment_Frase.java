@@ -222,9 +222,8 @@ public class Fragment_Frase extends Fragment {
 
             String textToSpeak = italian_languages.getText().toString();
             if (!textToSpeak.isEmpty()) {
-                boolean isSpeaking = textToSpeechHelper.speak(textToSpeak);
                 // Speech could not be started
-                if (!isSpeaking) {
+                if (!textToSpeechHelper.speak(textToSpeak)) {
 
                     Toast.makeText(getContext(), "Text-to-Speech not supported", Toast.LENGTH_SHORT).show();
 
@@ -2711,9 +2710,7 @@ public class Fragment_Frase extends Fragment {
                 // Either value is null when the row lacks that key, for example a row marked "yes"
                 // shown here while ads_control is false. implement_design receives the values
                 // unchanged.
-                String selectValue_ita = currentData.get("italian");
-                String selectValue_ban = currentData.get("bangla");
-                implement_design(view_list, selectValue_ita, selectValue_ban);
+                implement_design(view_list, currentData.get("italian"), currentData.get("bangla"));
             }
             // A view is returned on every path, including ad rows whose render was skipped or
             // failed.

@@ -59,8 +59,7 @@ public class Fragment_Main extends Fragment {
         gridView =view.findViewById(R.id.gridView);
         // Must run before the adapter is set, because getCount and getView read arrayList.
         loadData();
-        MyAdapter myAdapter = new MyAdapter();
-        gridView.setAdapter(myAdapter);
+        gridView.setAdapter(new MyAdapter());
 
         // With the flag off, interstitialAd stays null, and the click handler skips both ad
         // branches.

@@ -7,8 +7,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
-import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -58,9 +56,6 @@ public class Fragment_Quiz extends Fragment {
             }
         });
 
-        final Animation animation = AnimationUtils.loadAnimation(getContext(), android.R.anim.slide_in_left);
-        animation.setDuration(300);
-
         // Called from onCreateView, so recreating the view, for example by returning to this
         // fragment, shows the dialog again.
         showCustomDialog();
@@ -89,9 +84,7 @@ public class Fragment_Quiz extends Fragment {
                 dpToPx(30), dpToPx(30)
         );
 
-        int leftMargin = 20;
-        int rightMargin = 40;
-        imageLayoutParams.setMargins(leftMargin, 20, rightMargin, 40);
+        imageLayoutParams.setMargins(20, 20, 40, 40);
 
         // END puts the image on the right in left-to-right layouts and on the left in
         // right-to-left ones.

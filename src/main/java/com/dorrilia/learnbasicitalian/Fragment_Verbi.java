@@ -118,14 +118,12 @@ public class Fragment_Verbi extends Fragment {
                 // Rows with empty Italian text ignore taps, with no color change and no speech.
                 if (!text.isEmpty()) {
                     // Generate random color
-                    int randomColor = Color.argb(85, rand.nextInt(256), rand.nextInt(256), rand.nextInt(256));
-                    soundLayout.setBackgroundColor(randomColor);
+                    soundLayout.setBackgroundColor(Color.argb(85, rand.nextInt(256), rand.nextInt(256), rand.nextInt(256)));
 
                     // Speak the text
-                    boolean success = textToSpeechHelper.speak(text);
                     // A false return from speak only shows a short toast; the tint set above
                     // stays.
-                    if (!success) {
+                    if (!textToSpeechHelper.speak(text)) {
                         Toast.makeText(getContext(), "Text-to-Speech initialization failed or language not supported", Toast.LENGTH_SHORT).show();
                     }
                 }
