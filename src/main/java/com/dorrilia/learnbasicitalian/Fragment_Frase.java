@@ -2690,7 +2690,7 @@ public class Fragment_Frase extends Fragment {
                     try {
                         // Uses the HEIGHT_100 fixed-height template of the library. Each call
                         // produces a new view, so two ad rows never share one view.
-                        View adView = NativeBannerAdView.render(Fragment_Frase.this.getContext(), nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);
+                        View adView = NativeBannerAdView.render(getContext(), nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);
                         // Clears whatever the freshly inflated container holds, so the rendered ad
                         // is its only child.
                         nativeAdContainer.removeAllViews();

@@ -1,6 +1,7 @@
 package com.dorrilia.learnbasicitalian;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -67,7 +68,7 @@ public class Fragment_Quiz extends Fragment {
 
         TextView textView = new TextView(getContext());
         textView.setText("\u098f\u0996\u09a8 \u0993 \u0995\u09c1\u0987\u099c \u0996\u09c7\u09b2\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09c1\u09a4 \u09a8\u09df");
-        textView.setTextColor(0xFF0000FF);
+        textView.setTextColor(Color.BLUE);
         textView.setTextSize(20);
         textView.setTypeface(null, Typeface.BOLD);
 
