@@ -106,7 +106,7 @@ public class Fragment_Frase extends Fragment {
                     @Override
                     public boolean onQueryTextChange(String newText) {
                         // Filter the list by the current query text.
-                        fileList(newText);
+                        filterList(newText);
                         return true;
                     }
                 });
@@ -165,7 +165,7 @@ public class Fragment_Frase extends Fragment {
      * Rebuilds the adapter's list from arrayList for the query, matching it case-insensitively
      * against both the Italian and the Bangla text.
      */
-    private void fileList(String query) {
+    private void filterList(String query) {
         if (query.isEmpty()) {
             // An empty query restores a copy of the full list, including ad placeholder rows, so
             // the adapter never holds arrayList itself.
@@ -173,7 +173,7 @@ public class Fragment_Frase extends Fragment {
             return;
         }
 
-        ArrayList<HashMap<String,String>>filtredlist = new ArrayList<>();
+        ArrayList<HashMap<String,String>>filteredList = new ArrayList<>();
 
         for (HashMap<String,String>map: arrayList)
         {
@@ -192,27 +192,27 @@ public class Fragment_Frase extends Fragment {
 
                 if (italian_list_language.contains(query.toLowerCase()) || bangla_list_language.contains((query.toLowerCase())))
                 {
-                    filtredlist.add(map);
+                    filteredList.add(map);
                 }
             }
         }
-        my_adapter.setFilteredList(filtredlist);
+        my_adapter.setFilteredList(filteredList);
     }
 
-    private void implement_design(View v,String i1,String i2)
+    private void implement_design(View v,String italian,String bangla)
     {
 
         TextView italian_languages = v.findViewById(R.id.italian_languages);
         TextView bangla_languages = v.findViewById(R.id.bangla_languages);
 
-        italian_languages.setText(i1);
-        bangla_languages.setText(i2);
+        italian_languages.setText(italian);
+        bangla_languages.setText(bangla);
 
         // Reads the live query so that rows redrawn after filtering show their matches
         // highlighted.
         String query = searchView.getQuery().toString();
-        italian_languages.setText(getHighlightedText(i1, query));
-        bangla_languages.setText(getHighlightedText(i2, query));
+        italian_languages.setText(getHighlightedText(italian, query));
+        bangla_languages.setText(getHighlightedText(bangla, query));
 
         CardView cardView = v.findViewById(R.id.cardView);
 
@@ -2670,13 +2670,13 @@ public class Fragment_Frase extends Fragment {
             HashMap<String, String> currentData = filteredList.get(position);
             // May be null when a row has no "ads" key. The equality test below is written as
             // "yes".equals(...) so that a null value simply means a phrase row.
-            String ada_txt = currentData.get("ads");
+            String ads = currentData.get("ads");
 
             // Both conditions are needed for an ad layout. MainActivity.ads_control is read on
             // every call, so changing it only affects rows drawn later, after a scroll or
             // notifyDataSetChanged. While it is false, a row marked "yes" falls through to the
             // phrase layout.
-            if (MainActivity.ads_control && "yes".equals(ada_txt)) {
+            if (MainActivity.ads_control && "yes".equals(ads)) {
                 // attachToRoot is false because the list view adds the returned row itself. The
                 // parent is still passed so the layout's own parameters are applied.
                 view_list = layoutInflater.inflate(R.layout.custom_native_ad, parent, false);
