@@ -33,14 +33,14 @@ public class Fragment_Verbi extends Fragment {
      * data_verbo calls setAdapter on this at its end. It must therefore hold the list view before
      * data_verbo runs, or that call throws a NullPointerException.
      */
-    private ListView freagment_listView;
+    private ListView verbi_listView;
     private TextToSpeechHelper textToSpeechHelper;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_verbi, container, false);
         textToSpeechHelper = new TextToSpeechHelper(getActivity());
-        freagment_listView = view.findViewById(R.id.freagment_lestView);
+        verbi_listView = view.findViewById(R.id.freagment_lestView);
         data_verbo();
         return view;
     }
@@ -53,43 +53,43 @@ public class Fragment_Verbi extends Fragment {
     }
 
     // Fills one verb conjugation row; tapping a pronoun row speaks its Italian text.
-    private void implement_design(View vi, String nome_di_verbo, String io_italiano, String io_bangla, String tu_italiano, String tu_bangla,
+    private void implement_design(View v, String nome_di_verbo, String io_italiano, String io_bangla, String tu_italiano, String tu_bangla,
                                   String lui_italiano, String lui_bangla, String noi_italiano, String noi_bangla,
-                                  String voi_italiano, String voi_bangla, String loro_italiano, String loro_bangla, String view_dividieeer) {
+                                  String voi_italiano, String voi_bangla, String loro_italiano, String loro_bangla, String name) {
 
-        LinearLayout sound1 = vi.findViewById(R.id.sound1);
-        LinearLayout sound2 = vi.findViewById(R.id.sound2);
-        LinearLayout sound3 = vi.findViewById(R.id.sound3);
-        LinearLayout sound4 = vi.findViewById(R.id.sound4);
-        LinearLayout sound5 = vi.findViewById(R.id.sound5);
-        LinearLayout sound6 = vi.findViewById(R.id.sound6);
+        LinearLayout sound1 = v.findViewById(R.id.sound1);
+        LinearLayout sound2 = v.findViewById(R.id.sound2);
+        LinearLayout sound3 = v.findViewById(R.id.sound3);
+        LinearLayout sound4 = v.findViewById(R.id.sound4);
+        LinearLayout sound5 = v.findViewById(R.id.sound5);
+        LinearLayout sound6 = v.findViewById(R.id.sound6);
         // One Random instance is shared by all six row listeners.
         Random rand = new Random();
 
-        LinearLayout view_dividier= vi.findViewById(R.id.view_dividier);
+        LinearLayout view_divider= v.findViewById(R.id.view_dividier);
 
 
         // Any tag containing "view" shows the divider; every other value, including an empty one,
         // hides it. A null tag would throw.
-        if (view_dividieeer.contains("view")){
-            view_dividier.setVisibility(View.VISIBLE);
+        if (name.contains("view")){
+            view_divider.setVisibility(View.VISIBLE);
         }else {
-            view_dividier.setVisibility(View.GONE);
+            view_divider.setVisibility(View.GONE);
         }
 
-        TextView nome_di_verbo_tv = vi.findViewById(R.id.nome_di_verbo);
-        TextView io_italiano_tv = vi.findViewById(R.id.io_italiano);
-        TextView io_bangla_tv = vi.findViewById(R.id.io_bangla);
-        TextView tu_italiano_tv = vi.findViewById(R.id.tu_italiano);
-        TextView tu_bangla_tv = vi.findViewById(R.id.tu_bangla);
-        TextView lui_italiano_tv = vi.findViewById(R.id.lui_italiano);
-        TextView lui_bangla_tv = vi.findViewById(R.id.lui_bangla);
-        TextView noi_italiano_tv = vi.findViewById(R.id.noi_italiano);
-        TextView noi_bangla_tv = vi.findViewById(R.id.noi_bangla);
-        TextView voi_italiano_tv = vi.findViewById(R.id.voi_italiano);
-        TextView voi_bangla_tv = vi.findViewById(R.id.voi_bangla);
-        TextView loro_italiano_tv = vi.findViewById(R.id.loro_italiano);
-        TextView loro_bangla_tv = vi.findViewById(R.id.loro_bangla);
+        TextView nome_di_verbo_tv = v.findViewById(R.id.nome_di_verbo);
+        TextView io_italiano_tv = v.findViewById(R.id.io_italiano);
+        TextView io_bangla_tv = v.findViewById(R.id.io_bangla);
+        TextView tu_italiano_tv = v.findViewById(R.id.tu_italiano);
+        TextView tu_bangla_tv = v.findViewById(R.id.tu_bangla);
+        TextView lui_italiano_tv = v.findViewById(R.id.lui_italiano);
+        TextView lui_bangla_tv = v.findViewById(R.id.lui_bangla);
+        TextView noi_italiano_tv = v.findViewById(R.id.noi_italiano);
+        TextView noi_bangla_tv = v.findViewById(R.id.noi_bangla);
+        TextView voi_italiano_tv = v.findViewById(R.id.voi_italiano);
+        TextView voi_bangla_tv = v.findViewById(R.id.voi_bangla);
+        TextView loro_italiano_tv = v.findViewById(R.id.loro_italiano);
+        TextView loro_bangla_tv = v.findViewById(R.id.loro_bangla);
 
         nome_di_verbo_tv.setText(nome_di_verbo);
         io_italiano_tv.setText(io_italiano);
@@ -249,7 +249,7 @@ public class Fragment_Verbi extends Fragment {
         hashMap.put("loro_italiano","Loro sono");
         hashMap.put("loro_bangla","তারা হয়");
         // name is "no" on Presente and Passato Prossimo rows and "view" only on each verb's Futuro
-        // row, the last of its three. getView hands it to implement_design as name1, so new verbs
+        // row, the last of its three. getView hands it to implement_design as name, so new verbs
         // should keep that pattern.
         hashMap.put("name","no");
         // Every row needs a non-null ads value. When MainActivity.ads_control is true, getView
@@ -2769,7 +2769,7 @@ public class Fragment_Verbi extends Fragment {
         my_adapter = new MyAdapter();
         // This replaces any adapter the list view held before. A second data_verbo call would
         // attach a fresh adapter over a list that now holds every row twice.
-        freagment_listView.setAdapter(my_adapter);
+        verbi_listView.setAdapter(my_adapter);
 
     }
 
@@ -2798,27 +2798,27 @@ public class Fragment_Verbi extends Fragment {
             return 0;
         }
         @Override
-        public View getView(int position, View convertview, ViewGroup parent) {
+        public View getView(int position, View convertView, ViewGroup parent) {
 
             LayoutInflater layoutInflater = getLayoutInflater();
 
             // ListView asks only for positions 0 to getCount() - 1. Removing rows without
             // notifying the adapter could push this index past the end and throw an
             // IndexOutOfBoundsException.
-            HashMap<String, String> abc = arrayList.get(position);
+            HashMap<String, String> currentData = arrayList.get(position);
 
             // rows whose "ads" value contains "yes" show a native ad
-            String name_ads = abc.get("ads");
+            String ads = currentData.get("ads");
 
             // Every call inflates a new layout for this position, and the layout is chosen below
             // from the row's ads value and MainActivity.ads_control.
             View view;
 
             // The flag is read at draw time, so a change to MainActivity.ads_control applies to
-            // rows drawn afterwards. && evaluates left to right: with the flag false, name_ads is
+            // rows drawn afterwards. && evaluates left to right: with the flag false, ads is
             // never touched, so a row without an ads key fails only when ads are on. The test is a
             // substring match, so "yes" and "yes_big" both qualify, while "no" never does.
-            if (MainActivity.ads_control && name_ads.contains("yes")) {
+            if (MainActivity.ads_control && ads.contains("yes")) {
                 // attachToRoot is false so the parent's layout params apply without adding the
                 // view. ListView adds the returned view itself, and AdapterView rejects addView,
                 // so passing true here would throw an UnsupportedOperationException.
@@ -2837,28 +2837,28 @@ public class Fragment_Verbi extends Fragment {
 
                 // Each lookup returns null for a key the row lacks, and implement_design then
                 // receives that null.
-                String nome_verbo = abc.get("nome_verbo");
-                String io_italiano = abc.get("io_italiano");
-                String io_bangla = abc.get("io_bangla");
-                String tu_italiano = abc.get("tu_italiano");
-                String tu_bangla = abc.get("tu_bangla");
-                String lui_italiano = abc.get("lui_italiano");
-                String lui_bangla = abc.get("lui_bangla");
-                String noi_italiano = abc.get("noi_italiano");
-                String noi_bangla = abc.get("noi_bangla");
-                String voi_italiano = abc.get("voi_italiano");
-                String voi_bangla = abc.get("voi_bangla");
-                String loro_italiano = abc.get("loro_italiano");
-                String loro_bangla = abc.get("loro_bangla");
+                String nome_verbo = currentData.get("nome_verbo");
+                String io_italiano = currentData.get("io_italiano");
+                String io_bangla = currentData.get("io_bangla");
+                String tu_italiano = currentData.get("tu_italiano");
+                String tu_bangla = currentData.get("tu_bangla");
+                String lui_italiano = currentData.get("lui_italiano");
+                String lui_bangla = currentData.get("lui_bangla");
+                String noi_italiano = currentData.get("noi_italiano");
+                String noi_bangla = currentData.get("noi_bangla");
+                String voi_italiano = currentData.get("voi_italiano");
+                String voi_bangla = currentData.get("voi_bangla");
+                String loro_italiano = currentData.get("loro_italiano");
+                String loro_bangla = currentData.get("loro_bangla");
                 // In data_verbo this is "view" only on Futuro rows and "no" on all others.
-                String name1 = abc.get("name");
+                String name = currentData.get("name");
 
                 // The argument order must match implement_design's parameters: the title, then the
-                // Italian and Bangla forms for io, tu, lui, noi, voi and loro, then name1. All of
+                // Italian and Bangla forms for io, tu, lui, noi, voi and loro, then name. All of
                 // them are Strings, so swapping two still compiles but shows the wrong text.
                 implement_design(view, nome_verbo, io_italiano, io_bangla, tu_italiano, tu_bangla,
                         lui_italiano, lui_bangla, noi_italiano, noi_bangla, voi_italiano, voi_bangla,
-                        loro_italiano, loro_bangla, name1);
+                        loro_italiano, loro_bangla, name);
             }
             // The view is returned unattached, and ListView places it at this position itself.
             return view;
