@@ -68,12 +68,12 @@ public class Fragment_Main extends Fragment {
         }
 
         //Img Slide Load
-        ArrayList<SlideModel> imageSlider = new ArrayList<>();
-        imageSlider.add(new SlideModel(R.drawable.coverr, ScaleTypes.FIT));
-        imageSlider.add(new SlideModel(R.drawable.thamnl, ScaleTypes.FIT));
+        ArrayList<SlideModel> slideModels = new ArrayList<>();
+        slideModels.add(new SlideModel(R.drawable.coverr, ScaleTypes.FIT));
+        slideModels.add(new SlideModel(R.drawable.thamnl, ScaleTypes.FIT));
 
-        ImageSlider imageSlide= view.findViewById(R.id.image_slider);
-        imageSlide.setImageList(imageSlider);
+        ImageSlider imageSlider= view.findViewById(R.id.image_slider);
+        imageSlider.setImageList(slideModels);
 
         return view;
     }
